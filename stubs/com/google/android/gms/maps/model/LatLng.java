@@ -1,0 +1,14 @@
+// Stand-in for Google Maps (com.google.android.gms.maps), which draws through the Google Play
+// services app. It draws nothing; it keeps the map's state for the app and its host.
+package com.google.android.gms.maps.model;
+
+public final class LatLng {
+
+   public final double latitude;
+   public final double longitude;
+
+   public LatLng(double latitude, double longitude) {
+      this.latitude = latitude;
+      this.longitude = longitude;
+   }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Google Maps (com.google.android.gms.maps), which draws through the Google Play
+// services app. It draws nothing; it keeps the map's state for the app and its host.
+package com.google.android.gms.maps.model;
+
+public final class MarkerOptions {
+
+   LatLng position;
+   String title;
+   String snippet;
+   BitmapDescriptor icon;
+
+   public MarkerOptions position(LatLng latLng) {
+      position = latLng;
+      return this;
+   }
+
+   public MarkerOptions title(String title) {
+      this.title = title;
+      return this;
+   }
+
+   public MarkerOptions snippet(String snippet) {
+      this.snippet = snippet;
+      return this;
+   }
+
+   public MarkerOptions icon(BitmapDescriptor icon) {
+      this.icon = icon;
+      return this;
+   }
+}
