@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -78,7 +79,7 @@ public class MapsActivityTest {
    }
 
    private static void setNetworks(NetworkInfo mobile, NetworkInfo wifi) {
-      Context context = org.robolectric.RuntimeEnvironment.getApplication();
+      Context context = RuntimeEnvironment.getApplication();
       ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
       shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, mobile);
       shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
