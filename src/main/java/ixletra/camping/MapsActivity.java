@@ -105,6 +105,16 @@ public class MapsActivity extends FragmentActivity {
       setUpMapIfNeeded();
    }
 
+   @Override
+   protected void onDestroy() {
+      // A closed or rotated screen stops the updates that no fix has stopped yet. locationManager
+      // is null if the map never came, and no updates were asked.
+      if (locationManager != null) {
+         locationManager.removeUpdates(mLocationListener);
+      }
+      super.onDestroy();
+   }
+
    /**
     * Sets up the map if it is possible to do so (i.e., the Google Play services APK is correctly
     * installed) and the map has not already been instantiated.. This will ensure that we only ever
@@ -2689,9 +2699,12 @@ public class MapsActivity extends FragmentActivity {
 
 
       // Asks for updates at most every 1000 ms with no minimum distance. Called from the main
-      // thread, so callbacks arrive on the main looper and may touch mMap directly. Only the
-      // listener's own removeUpdates call unregisters it, after the first accepted fix.
-      locationManager.requestLocationUpdates(provider, 1000, 0, mLocationListener);
+      // thread, so callbacks arrive on the main looper and may touch mMap directly. The listener
+      // unregisters itself after the first accepted fix, or onDestroy does. With no enabled
+      // provider none are asked, and the map stays where it opened.
+      if (provider != null) {
+         locationManager.requestLocationUpdates(provider, 1000, 0, mLocationListener);
+      }
 
    }
 

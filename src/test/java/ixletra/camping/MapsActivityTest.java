@@ -227,4 +227,19 @@ public class MapsActivityTest {
       activity.mLocationListener.onLocationChanged(later);
       assertEquals(40.64, mapOf(activity).getCameraPosition().target.latitude, 0);
    }
+
+   @Test
+   public void closingBeforeAFixStopsUpdatesAndNoProviderAsksNone() {
+      ActivityController<MapsActivity> controller = Robolectric.buildActivity(MapsActivity.class).setup();
+      LocationManager manager = (LocationManager) controller.get().getSystemService(Context.LOCATION_SERVICE);
+      controller.pause().stop().destroy();
+      assertTrue(shadowOf(manager).getLocationUpdateListeners().isEmpty());
+
+      for (String provider : manager.getAllProviders()) {
+         shadowOf(manager).setProviderEnabled(provider, false);
+      }
+      MapsActivity activity = launch();
+      assertEquals(270, mapOf(activity).getMarkers().size());
+      assertTrue(shadowOf(manager).getLocationUpdateListeners().isEmpty());
+   }
 }
