@@ -2655,11 +2655,11 @@ public class MapsActivity extends FragmentActivity {
             // so views inside it cannot handle taps; only the window-level click listener above
             // does.
             View v = getLayoutInflater().inflate(R.layout.infowindow_layout, null);
-            TextView tvTitle = (TextView) v.findViewById(R.id.title);
+            TextView tvTitle = v.findViewById(R.id.title);
             tvTitle.setText(marker.getTitle());
-            TextView tvSnippet = (TextView) v.findViewById(R.id.snippet);
+            TextView tvSnippet = v.findViewById(R.id.snippet);
             tvSnippet.setText(marker.getSnippet());
-            TextView logo = (TextView) v.findViewById(R.id.logo);
+            TextView logo = v.findViewById(R.id.logo);
             return v;
          }
       });
